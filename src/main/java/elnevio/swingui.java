@@ -1,0 +1,85 @@
+package elnevio;
+
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+public class swingui
+{
+/**
+ * Each method below reads its Var on every call, so a function redefined in elnevio.swingui takes
+ * effect without reloading this class.
+ */
+final static private Var
+    mainVar = Var.internPrivate("elnevio.swingui", "-main")
+    ,equalsVar = Var.internPrivate( "elnevio.swingui", "-equals" )
+    ,toStringVar = Var.internPrivate( "elnevio.swingui", "-toString" )
+    ,hashCodeVar = Var.internPrivate( "elnevio.swingui", "-hashCode" )
+    ,cloneVar = Var.internPrivate( "elnevio.swingui", "-clone" )
+    ;
+static
+	{
+	// Loads the namespace when the class initializes, so the Vars can be bound before any method
+	// or main runs.
+	Util.loadWithClass( "/elnevio/swingui", swingui.class );
+	}
+public boolean equals(Object obj){
+    Object ret = equalsVar.isBound() ? equalsVar.get() : null;
+
+    if(ret != null)
+        return (Boolean) ((IFn) ret).invoke(this, obj);
+    else
+        return super.equals(obj);
+}
+
+public String toString()
+{
+    Object ret = toStringVar.isBound() ? toStringVar.get() : null;
+
+    if(ret != null)
+        return (String) ((IFn) ret).invoke(this);
+    else
+        return super.toString();
+}
+
+public int hashCode()
+{
+    Object ret = hashCodeVar.isBound() ? hashCodeVar.get() : null;
+    // Any Number is accepted; intValue keeps only the low 32 bits of a Long.
+    if(ret != null)
+        return ((Number) ((IFn) ret).invoke(this)).intValue();
+    else
+        return super.hashCode();
+}
+
+public Object clone()
+{
+    try
+    {
+        Object ret = cloneVar.isBound() ? cloneVar.get() : null;
+        // With -clone unbound, Object.clone throws CloneNotSupportedException because this class
+        // does not implement Cloneable; it leaves unchecked.
+        if(ret != null)
+            return ((IFn) ret).invoke(this);
+        else
+            return super.clone();
+    }
+    catch(Throwable t)
+    {
+        // rethrow unchecked, without declaring it
+        throw Util.sneakyThrow(t);
+    }
+}
+
+static public void main( String[] args )
+{
+    Object fn = mainVar.isBound() ? mainVar.get() : null;
+
+    if(fn != null)
+        ((IFn) fn).applyTo(RT.seq(args));
+    else
+        throw new UnsupportedOperationException("elnevio.swingui/-main not defined");
+}
+
+}
