@@ -21,8 +21,15 @@ final static private Var
 static
 	{
 	// Loads the namespace when the class initializes, so the Vars can be bound before any method
-	// or main runs.
-	Util.loadWithClass( "/elnevio/swingui", swingui.class );
+	// or main runs. A checked exception from loading is rethrown unchecked.
+	try
+		{
+		Util.loadWithClass( "/elnevio/swingui", swingui.class );
+		}
+	catch(Exception e)
+		{
+		throw Util.sneakyThrow(e);
+		}
 	}
 public boolean equals(Object obj){
     Object ret = equalsVar.isBound() ? equalsVar.get() : null;
