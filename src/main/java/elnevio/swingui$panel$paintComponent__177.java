@@ -13,23 +13,26 @@ import javax.swing.JPanel;
 public final class swingui$panel$paintComponent__177 extends AFunction {
 public static final Var drawCellVar = RT.var("elnevio.swingui", "draw-cell");
 final Object maze;
+final int rows, cols;
 
-public swingui$panel$paintComponent__177(Object maze){
+public swingui$panel$paintComponent__177(Object maze, int rows, int cols){
   this.maze = maze;
+  this.rows = rows;
+  this.cols = cols;
 }
 
 public Object invoke(Object self, Object p){
   JPanel panel = (JPanel) self;
   Graphics g = (Graphics) p;
-  int rows = RT.count(maze), cols = rows == 0 ? 0 : RT.count(RT.nth(maze, 0));
   g.setColor(panel.getBackground());
   g.fillRect(0, 0, panel.getWidth(), panel.getHeight());
   g.setColor(panel.getForeground());
   // The last pixel row and column are kept for the bottom and right border.
   Double dx = (panel.getWidth() - 1) / (double) cols, dy = (panel.getHeight() - 1) / (double) rows;
+  IFn drawCell = (IFn)drawCellVar.getRawRoot();
   for(long row = 0; row < rows; row++)
     for(long col = 0; col < cols; col++)
-      ((IFn)drawCellVar.getRawRoot()).invoke(g, dx, dy, row, col, maze);
+      drawCell.invoke(g, dx, dy, row, col, maze);
   return null;
 }
 }
