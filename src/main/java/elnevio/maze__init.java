@@ -35,11 +35,11 @@ public static void load(){
 }
 
 public static void __init0(){
-  inNs = ((Var)(RT.var("clojure.core", "in-ns")));
-  nsName = ((AFn)Symbol.intern(null, "elnevio.maze"));
-  referVar = ((Var)(RT.var("clojure.core", "refer")));
-  clojureCore = ((AFn)Symbol.intern(null, "clojure.core"));
-  generateVar = ((Var)(RT.var("elnevio.maze", "generate")));
+  inNs = RT.var("clojure.core", "in-ns");
+  nsName = Symbol.intern(null, "elnevio.maze");
+  referVar = RT.var("clojure.core", "refer");
+  clojureCore = Symbol.intern(null, "clojure.core");
+  generateVar = RT.var("elnevio.maze", "generate");
   generateMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "rows"),Symbol.intern(null, "cols")))), RT.keyword(null, "file"), "elnevio/maze.clj"));
 }
 }

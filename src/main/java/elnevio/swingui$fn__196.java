@@ -13,7 +13,7 @@ public final class swingui$fn__196 extends AFunction {
 public static final Var commuteVar = RT.var("clojure.core", "commute");
 public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
 public static final Var conjVar = RT.var("clojure.core", "conj");
-public static final AFn nsName = (AFn)Symbol.intern(null, "elnevio.swingui");
+public static final AFn nsName = Symbol.intern(null, "elnevio.swingui");
 
 public Object invoke(){
   return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), nsName);

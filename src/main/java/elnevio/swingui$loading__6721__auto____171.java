@@ -11,9 +11,9 @@ import clojure.lang.Var;
 // The ns form's loading fn: refers clojure.core and requires elnevio.maze.
 public final class swingui$loading__6721__auto____171 extends AFunction {
 public static final Var referVar = RT.var("clojure.core", "refer");
-public static final AFn clojureCore = (AFn)Symbol.intern(null, "clojure.core");
+public static final AFn clojureCore = Symbol.intern(null, "clojure.core");
 public static final Var requireVar = RT.var("clojure.core", "require");
-public static final AFn mazeNs = (AFn)Symbol.intern(null, "elnevio.maze");
+public static final AFn mazeNs = Symbol.intern(null, "elnevio.maze");
 
 public Object invoke(){
   // Namespaces loaded from here resolve their classes through this class's loader.

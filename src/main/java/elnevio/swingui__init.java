@@ -86,16 +86,16 @@ public static void load(){
 }
 
 public static void __init0(){
-  inNs = ((Var)(RT.var("clojure.core", "in-ns")));
-  nsName = ((AFn)Symbol.intern(null, "elnevio.swingui"));
-  clojureCore = ((AFn)Symbol.intern(null, "clojure.core"));
-  drawCellVar = ((Var)(RT.var("elnevio.swingui", "draw-cell")));
+  inNs = RT.var("clojure.core", "in-ns");
+  nsName = Symbol.intern(null, "elnevio.swingui");
+  clojureCore = Symbol.intern(null, "clojure.core");
+  drawCellVar = RT.var("elnevio.swingui", "draw-cell");
   drawCellMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "p"),Symbol.intern(null, "dx"),Symbol.intern(null, "dy"),Symbol.intern(null, "row"),Symbol.intern(null, "col"),Symbol.intern(null, "maze")))), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elnevio/swingui.clj"));
-  panelVar = ((Var)(RT.var("elnevio.swingui", "panel")));
+  panelVar = RT.var("elnevio.swingui", "panel");
   panelMeta = ((AFn)RT.map(RT.keyword(null, "tag"), RT.classForName("javax.swing.JPanel"), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "maze")))), RT.keyword(null, "line"), 25, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elnevio/swingui.clj"));
-  launchVar = ((Var)(RT.var("elnevio.swingui", "launch")));
+  launchVar = RT.var("elnevio.swingui", "launch");
   launchMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "exit-behavior")))), RT.keyword(null, "line"), 41, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elnevio/swingui.clj"));
-  mainVar = ((Var)(RT.var("elnevio.swingui", "-main")));
+  mainVar = RT.var("elnevio.swingui", "-main");
   // The arglists "& args" make -main variadic, which matches the applyTo call in swingui.main.
   mainMeta = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "&"),Symbol.intern(null, "args")))), RT.keyword(null, "line"), 62, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "elnevio/swingui.clj"));
 }

@@ -1,7 +1,6 @@
 package elnevio.swingui.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -156,7 +155,7 @@ public class JPanel$ff19274a extends JPanel implements IProxy {
      * steps, so updates must not run on two threads at once.
      */
     public void __updateClojureFnMappings(IPersistentMap m) {
-        this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) __clojureFnMap).cons(m);
+        this.__clojureFnMap = (IPersistentMap) __clojureFnMap.cons(m);
     }
 
     /**
