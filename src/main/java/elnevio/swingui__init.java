@@ -59,30 +59,18 @@ public static void load(){
         throw Util.sneakyThrow(e);
       }
   
-  {
-    // Each Var gets its metadata before its root value is bound.
-    Var v = drawCellVar;
-    v.setMeta((IPersistentMap)drawCellMeta);
-    v.bindRoot(new swingui$draw_cell());
-  }
+  // Each Var gets its metadata before its root value is bound.
+  drawCellVar.setMeta((IPersistentMap)drawCellMeta);
+  drawCellVar.bindRoot(new swingui$draw_cell());
   
-  {
-    Var v = panelVar;
-    v.setMeta((IPersistentMap)panelMeta);
-    v.bindRoot(new swingui$panel());
-  }
+  panelVar.setMeta((IPersistentMap)panelMeta);
+  panelVar.bindRoot(new swingui$panel());
   
-  {
-    Var v = launchVar;
-    v.setMeta((IPersistentMap)launchMeta);
-    v.bindRoot(new swingui$launch());
-  }
+  launchVar.setMeta((IPersistentMap)launchMeta);
+  launchVar.bindRoot(new swingui$launch());
   
-  {
-    Var v = mainVar;
-    v.setMeta((IPersistentMap)mainMeta);
-    v.bindRoot(new swingui$_main());
-  }
+  mainVar.setMeta((IPersistentMap)mainMeta);
+  mainVar.bindRoot(new swingui$_main());
 }
 
 public static void __init0(){
