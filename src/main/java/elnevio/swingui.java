@@ -32,30 +32,30 @@ static
 		}
 	}
 public boolean equals(Object obj){
-    Object ret = equalsVar.isBound() ? equalsVar.get() : null;
+    Object fn = equalsVar.isBound() ? equalsVar.get() : null;
 
-    if(ret != null)
-        return (Boolean) ((IFn) ret).invoke(this, obj);
+    if(fn != null)
+        return (Boolean) ((IFn) fn).invoke(this, obj);
     else
         return super.equals(obj);
 }
 
 public String toString()
 {
-    Object ret = toStringVar.isBound() ? toStringVar.get() : null;
+    Object fn = toStringVar.isBound() ? toStringVar.get() : null;
 
-    if(ret != null)
-        return (String) ((IFn) ret).invoke(this);
+    if(fn != null)
+        return (String) ((IFn) fn).invoke(this);
     else
         return super.toString();
 }
 
 public int hashCode()
 {
-    Object ret = hashCodeVar.isBound() ? hashCodeVar.get() : null;
+    Object fn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
     // Any Number is accepted; intValue keeps only the low 32 bits of a Long.
-    if(ret != null)
-        return ((Number) ((IFn) ret).invoke(this)).intValue();
+    if(fn != null)
+        return ((Number) ((IFn) fn).invoke(this)).intValue();
     else
         return super.hashCode();
 }
@@ -64,11 +64,11 @@ public Object clone()
 {
     try
     {
-        Object ret = cloneVar.isBound() ? cloneVar.get() : null;
+        Object fn = cloneVar.isBound() ? cloneVar.get() : null;
         // With -clone unbound, Object.clone throws CloneNotSupportedException because this class
         // does not implement Cloneable; it leaves unchecked.
-        if(ret != null)
-            return ((IFn) ret).invoke(this);
+        if(fn != null)
+            return ((IFn) fn).invoke(this);
         else
             return super.clone();
     }
