@@ -31,11 +31,11 @@ public Object invoke(Object rows, Object cols){
       visited[0] = true;
       stack[top++] = 0;
     }
-  int[] choices = new int[4];
+  int[] choices = new int[sides.length];
   while(top > 0)
     {
       int cell = stack[top - 1], row = cell / ncols, col = cell % ncols, n = 0;
-      for(int side = 0; side < 4; side++)
+      for(int side = 0; side < sides.length; side++)
         {
           int r = row + rowStep[side], c = col + colStep[side];
           if(r >= 0 && r < nrows && c >= 0 && c < ncols && !visited[r * ncols + c])
@@ -60,8 +60,8 @@ public Object invoke(Object rows, Object cols){
       List<Object> cells = new ArrayList<Object>(ncols);
       for(int col = 0; col < ncols; col++)
         {
-          List<Object> opened = new ArrayList<Object>(4);
-          for(int side = 0; side < 4; side++)
+          List<Object> opened = new ArrayList<Object>(sides.length);
+          for(int side = 0; side < sides.length; side++)
             if((open[row * ncols + col] & 1 << side) != 0)
               opened.add(sides[side]);
           cells.add(PersistentHashSet.create(opened));

@@ -39,7 +39,7 @@ public class MazeTest {
             for (int c = 0; c < cols; c++) {
                 for (Object side : (Collection<?>) ((List<?>) maze.get(r)).get(c))
                     assertTrue(List.of(SIDES).contains(((Keyword) side).getName()));
-                for (int s = 0; s < 4; s++) {
+                for (int s = 0; s < SIDES.length; s++) {
                     if (!open(maze, r, c, s)) continue;
                     int nr = r + STEPS[s][0], nc = c + STEPS[s][1];
                     assertTrue("opens out of the grid", nr >= 0 && nr < rows && nc >= 0 && nc < cols);
@@ -56,7 +56,7 @@ public class MazeTest {
         int reached = 1;
         while (!queue.isEmpty()) {
             int[] cell = queue.poll();
-            for (int s = 0; s < 4; s++) {
+            for (int s = 0; s < SIDES.length; s++) {
                 int nr = cell[0] + STEPS[s][0], nc = cell[1] + STEPS[s][1];
                 if (open(maze, cell[0], cell[1], s) && !seen[nr][nc]) {
                     seen[nr][nc] = true;
